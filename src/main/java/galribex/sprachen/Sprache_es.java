@@ -1,0 +1,32 @@
+package galribex.sprachen;
+
+/**
+ * Spanish texts, holding only the keys that the program's own code looks up.
+ */
+public class Sprache_es extends Sprache {
+
+	public Sprache_es() {
+		dict.put("sprachen", "Idiomas");
+		dict.put("arabisch", "árabe");
+		dict.put("deutsch", "alemán");
+		dict.put("englisch", "inglés");
+		dict.put("spanisch", "español");
+		dict.put("franzoesisch", "francés");
+		dict.put("italienisch", "italiano");
+		dict.put("indisch", "hindi");
+		dict.put("japanisch", "japonés");
+		dict.put("koreanisch", "coreano");
+		dict.put("polnisch", "polaco");
+		dict.put("portugiesisch", "portugués");
+		dict.put("russisch", "ruso");
+		dict.put("chinesisch", "chino");
+		dict.put("daenisch", "danés");
+		dict.put("finnisch", "finlandés");
+		dict.put("norwegisch", "noruego");
+		dict.put("schwedisch", "sueco");
+		dict.put("bestaetigung", "Confirmación");
+		dict.put("ihre_spracheinstellungen_sind_gespeichert._bitte_starten_sie_nun_das_programm_neu.", "Su configuración de idioma se ha guardado. Por favor, reinicie el programa ahora.");
+		dict.put("tm01_buch", "Gestión de libros, CD y otras colecciones");
+	}
+
+}
