@@ -1,11 +1,14 @@
 package galribex;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import galribex.data.Data;
 import galribex.gui.HauptFenster;
+import galribex.gui.wizard.DialogWizard_Panel_Lang;
+import galribex.gui.wizard.InterfaceWizardPanel;
 import galribex.sprachen.Sprache;
 import galribex.sprachen.Sprache_ar;
 import galribex.sprachen.Sprache_de;
@@ -85,6 +88,34 @@ public class Controller {
 
     public String getLang() {
         return lang;
+    }
+
+    /** Wechselt die aktuelle Sprache sofort (Sprachseite des Assistenten). */
+    public void updateLangAusWizard(String code) {
+        lang = code;
+    }
+
+    /** Die Seiten des Programm-Assistenten. */
+    public List<InterfaceWizardPanel> getWizardPanels(boolean ersterStart) {
+        List<InterfaceWizardPanel> panels = new ArrayList<>();
+        panels.add(new DialogWizard_Panel_Lang(this));
+        return panels;
+    }
+
+    public void setFormatTmDatum(String format) {
+        data.getEinstellungen().setEinstellung("format_tm_datum", format);
+    }
+
+    public void setFormatTmZeitKurz(String format) {
+        data.getEinstellungen().setEinstellung("format_tm_zeit_kurz", format);
+    }
+
+    public void setFormatTmZeitLang(String format) {
+        data.getEinstellungen().setEinstellung("format_tm_zeit_lang", format);
+    }
+
+    public void setWaehrungszeichen(String zeichen) {
+        data.getEinstellungen().setEinstellung("waehrungszeichen", zeichen);
     }
 
     public Data getData() {

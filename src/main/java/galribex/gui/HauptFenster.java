@@ -1,11 +1,13 @@
 package galribex.gui;
 
 import javax.swing.JFrame;
+import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JTabbedPane;
 
 import galribex.Controller;
 import galribex.GalriBex;
+import galribex.gui.menues.MenuEinst;
 import galribex.gui.menues.MenuLang;
 
 /**
@@ -29,6 +31,9 @@ public class HauptFenster extends JFrame {
     public void initMenues() {
         setTitle(controller.s(GalriBex.PROG_KEY) + " " + controller.getProgramVersion());
         JMenuBar menuBar = new JMenuBar();
+        JMenu jMenuEinstellungen = new JMenu(controller.s("einstellungen"));
+        jMenuEinstellungen.add(MenuEinst.getMenuWizard(controller));
+        menuBar.add(jMenuEinstellungen);
         menuBar.add(MenuLang.getMenu(controller, Controller.SPRACHEN));
         setJMenuBar(menuBar);
         menuBar.revalidate();

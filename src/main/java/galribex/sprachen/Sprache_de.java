@@ -27,6 +27,14 @@ public class Sprache_de extends Sprache {
 		dict.put("bestaetigung", "Bestätigung");
 		dict.put("ihre_spracheinstellungen_sind_gespeichert._bitte_starten_sie_nun_das_programm_neu.", "Ihre Spracheinstellungen sind gespeichert. Bitte starten Sie nun das Programm neu.");
 		dict.put("tm01_buch", "Verwaltung von Büchern, CDs und anderen Sammlungen");
+		dict.put("einstellungen", "Einstellungen");
+		dict.put("programm-assistent_starten", "Programm-Assistent starten");
+		dict.put("programm-assistent", "Programm-Assistent");
+		dict.put("zurueck", "Zurück");
+		dict.put("weiter", "Weiter");
+		dict.put("fertig", "Fertig");
+		dict.put("sprache_auswaehlen", "Sprache auswählen");
+		dict.put("sprache_festlegen", "Sprache festlegen");
 	}
 
 }

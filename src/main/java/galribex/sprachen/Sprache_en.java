@@ -27,6 +27,14 @@ public class Sprache_en extends Sprache {
 		dict.put("bestaetigung", "Confirmation");
 		dict.put("ihre_spracheinstellungen_sind_gespeichert._bitte_starten_sie_nun_das_programm_neu.", "Your language settings have been saved. Please restart the program now.");
 		dict.put("tm01_buch", "Management of books, CDs and other collections");
+		dict.put("einstellungen", "Settings");
+		dict.put("programm-assistent_starten", "Start the program assistant");
+		dict.put("programm-assistent", "Program assistant");
+		dict.put("zurueck", "Back");
+		dict.put("weiter", "Next");
+		dict.put("fertig", "Finish");
+		dict.put("sprache_auswaehlen", "Select a language");
+		dict.put("sprache_festlegen", "Set the language");
 	}
 
 }

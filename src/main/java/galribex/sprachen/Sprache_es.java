@@ -27,6 +27,14 @@ public class Sprache_es extends Sprache {
 		dict.put("bestaetigung", "Confirmación");
 		dict.put("ihre_spracheinstellungen_sind_gespeichert._bitte_starten_sie_nun_das_programm_neu.", "Su configuración de idioma se ha guardado. Por favor, reinicie el programa ahora.");
 		dict.put("tm01_buch", "Gestión de libros, CD y otras colecciones");
+		dict.put("einstellungen", "Configuración");
+		dict.put("programm-assistent_starten", "Iniciar el asistente del programa");
+		dict.put("programm-assistent", "Asistente del programa");
+		dict.put("zurueck", "Atrás");
+		dict.put("weiter", "Siguiente");
+		dict.put("fertig", "Terminar");
+		dict.put("sprache_auswaehlen", "Seleccione un idioma");
+		dict.put("sprache_festlegen", "Establecer el idioma");
 	}
 
 }

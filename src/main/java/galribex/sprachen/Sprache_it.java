@@ -27,6 +27,14 @@ public class Sprache_it extends Sprache {
 		dict.put("bestaetigung", "Conferma");
 		dict.put("ihre_spracheinstellungen_sind_gespeichert._bitte_starten_sie_nun_das_programm_neu.", "Le impostazioni della lingua sono state salvate. Riavviate ora il programma.");
 		dict.put("tm01_buch", "Gestione di libri, CD e altre collezioni");
+		dict.put("einstellungen", "Impostazioni");
+		dict.put("programm-assistent_starten", "Avvia l'assistente del programma");
+		dict.put("programm-assistent", "Assistente del programma");
+		dict.put("zurueck", "Indietro");
+		dict.put("weiter", "Avanti");
+		dict.put("fertig", "Fine");
+		dict.put("sprache_auswaehlen", "Selezionare una lingua");
+		dict.put("sprache_festlegen", "Impostare la lingua");
 	}
 
 }

@@ -27,6 +27,14 @@ public class Sprache_ru extends Sprache {
 		dict.put("bestaetigung", "Подтверждение");
 		dict.put("ihre_spracheinstellungen_sind_gespeichert._bitte_starten_sie_nun_das_programm_neu.", "Ваши языковые настройки сохранены. Пожалуйста, перезапустите программу.");
 		dict.put("tm01_buch", "Управление книгами, компакт-дисками и другими коллекциями");
+		dict.put("einstellungen", "Настройки");
+		dict.put("programm-assistent_starten", "Запустить помощника программы");
+		dict.put("programm-assistent", "Помощник программы");
+		dict.put("zurueck", "Назад");
+		dict.put("weiter", "Далее");
+		dict.put("fertig", "Готово");
+		dict.put("sprache_auswaehlen", "Выберите язык");
+		dict.put("sprache_festlegen", "Установить язык");
 	}
 
 }
