@@ -1,5 +1,9 @@
 package galribex;
 
+import java.awt.Desktop;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -128,6 +132,26 @@ public class Controller {
 
     public String getProgramVersion() {
         return GalriBex.PROG_VERSION;
+    }
+
+    public String getProgramCode() {
+        return GalriBex.PROG_KEY;
+    }
+
+    public boolean tutorialsVorhanden() {
+        return GalriBex.TUTORIALS_VORHANDEN;
+    }
+
+    /** Oeffnet die Adresse im Browser: ueber java.awt.Desktop, wo es das kann, sonst mit xdg-open. */
+    public void openUrlInBrowser(String url) {
+        try {
+            if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
+                Desktop.getDesktop().browse(new URI(url));
+            else
+                new ProcessBuilder("xdg-open", url).inheritIO().start();
+        } catch (IOException | URISyntaxException e) {
+            e.printStackTrace();
+        }
     }
 
 }

@@ -17,6 +17,9 @@ public class GalriBex {
     /** Code des Programms, zugleich der Schluessel seines Namens in den Sprachtabellen. */
     public static final String PROG_KEY = "tm01_buch";
 
+    /** Ob es fuer dieses Programm Tutorials gibt. */
+    public static final boolean TUTORIALS_VORHANDEN = true;
+
     public static final String PROG_VERSION = "1.0.0";
 
     /** Version der Mustervorlage fuer dieses Programm. */

@@ -17,6 +17,8 @@ public class Data {
     private final Einstellungen einstellungen;
     private final TabellenSpalten tabellenSpalten;
     private final TabellenSortierungen tabellenSortierungen;
+    private final DataRegistrierung registrierung;
+    private final DataInstallation installation;
 
     public Data(File ordner) {
         this.ordner = ordner;
@@ -24,6 +26,8 @@ public class Data {
         einstellungen = new Einstellungen(new File(ordner, "einstellungen.properties"));
         tabellenSpalten = new TabellenSpalten(new File(ordner, "tabellen_spalten.txt"));
         tabellenSortierungen = new TabellenSortierungen(new File(ordner, "tabellen_sortierungen.txt"));
+        registrierung = new DataRegistrierung(new File(ordner, "registrierung.properties"));
+        installation = new DataInstallation(new File(ordner, "installation.properties"));
     }
 
     /** Der Datenordner, wenn keiner angegeben ist: ~/.galribex */
@@ -53,6 +57,14 @@ public class Data {
 
     public TabellenSortierungen getTabellenSortierungen() {
         return tabellenSortierungen;
+    }
+
+    public DataRegistrierung getRegistrierung() {
+        return registrierung;
+    }
+
+    public DataInstallation getInstallation() {
+        return installation;
     }
 
 }

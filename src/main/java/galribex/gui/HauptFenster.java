@@ -9,6 +9,7 @@ import galribex.Controller;
 import galribex.GalriBex;
 import galribex.gui.menues.MenuEinst;
 import galribex.gui.menues.MenuLang;
+import galribex.gui.menues.MenuProgram;
 
 /**
  * Das Hauptfenster: Menueleiste und JTabbedPane.
@@ -31,6 +32,7 @@ public class HauptFenster extends JFrame {
     public void initMenues() {
         setTitle(controller.s(GalriBex.PROG_KEY) + " " + controller.getProgramVersion());
         JMenuBar menuBar = new JMenuBar();
+        menuBar.add(MenuProgram.getMenu(controller, tabbedPane));
         JMenu jMenuEinstellungen = new JMenu(controller.s("einstellungen"));
         jMenuEinstellungen.add(MenuEinst.getMenuWizard(controller));
         menuBar.add(jMenuEinstellungen);

@@ -35,6 +35,32 @@ public class Sprache_en extends Sprache {
 		dict.put("fertig", "Finish");
 		dict.put("sprache_auswaehlen", "Select a language");
 		dict.put("sprache_festlegen", "Set the language");
+		dict.put("programm", "Program");
+		dict.put("registrierung", "Registration");
+		dict.put("tutorials", "Tutorials");
+		dict.put("programm_bewerten", "Rate the program");
+		dict.put("programm_empfehlen", "Recommend the program");
+		dict.put("rechtschreibfehler_melden", "Report spelling mistakes");
+		dict.put("alle_unseren_programme", "All our programs");
+		dict.put("ueber_das_programm", "About the program");
+		dict.put("vorname", "First name");
+		dict.put("name", "Last name");
+		dict.put("e-mail", "E-mail");
+		dict.put("registrieren", "Register");
+		dict.put("abbrechen", "Cancel");
+		dict.put("bitte_geben_sie_ihren_vornamen_an.", "Please enter your first name.");
+		dict.put("bitte_geben_sie_ihren_namen_an.", "Please enter your last name.");
+		dict.put("bitte_geben_sie_ihre_e-mail_adresse_an.", "Please enter your e-mail address.");
+		dict.put("sie_haben_das_programm_erfolgreich_registriert.", "You have registered the program successfully.");
+		dict.put("das_program_konnte_nicht_registriert_werden._versuchen_sie_es_zu_einem_spaeteren_zeitpunkt.", "The program could not be registered. Please try again later.");
+		dict.put("sie_haben_das_program_bereits_registriert.", "You have already registered the program.");
+		dict.put("ihre_registrierungsnummer_lautet:", "Your registration number is:");
+		dict.put("schliessen", "Close");
+		dict.put("informationen_zum_programm", "Program information");
+		dict.put("programmname", "Program name");
+		dict.put("version", "Version");
+		dict.put("installationsschluessel", "Installation key");
+		dict.put("pfad_zu_daten", "Path to data");
 	}
 
 }

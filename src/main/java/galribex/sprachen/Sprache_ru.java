@@ -35,6 +35,32 @@ public class Sprache_ru extends Sprache {
 		dict.put("fertig", "Готово");
 		dict.put("sprache_auswaehlen", "Выберите язык");
 		dict.put("sprache_festlegen", "Установить язык");
+		dict.put("programm", "Программа");
+		dict.put("registrierung", "Регистрация");
+		dict.put("tutorials", "Учебные материалы");
+		dict.put("programm_bewerten", "Оценить программу");
+		dict.put("programm_empfehlen", "Рекомендовать программу");
+		dict.put("rechtschreibfehler_melden", "Сообщить об орфографической ошибке");
+		dict.put("alle_unseren_programme", "Все наши программы");
+		dict.put("ueber_das_programm", "О программе");
+		dict.put("vorname", "Имя");
+		dict.put("name", "Фамилия");
+		dict.put("e-mail", "Эл. почта");
+		dict.put("registrieren", "Зарегистрировать");
+		dict.put("abbrechen", "Отмена");
+		dict.put("bitte_geben_sie_ihren_vornamen_an.", "Пожалуйста, укажите ваше имя.");
+		dict.put("bitte_geben_sie_ihren_namen_an.", "Пожалуйста, укажите вашу фамилию.");
+		dict.put("bitte_geben_sie_ihre_e-mail_adresse_an.", "Пожалуйста, укажите ваш адрес электронной почты.");
+		dict.put("sie_haben_das_programm_erfolgreich_registriert.", "Вы успешно зарегистрировали программу.");
+		dict.put("das_program_konnte_nicht_registriert_werden._versuchen_sie_es_zu_einem_spaeteren_zeitpunkt.", "Не удалось зарегистрировать программу. Попробуйте позже.");
+		dict.put("sie_haben_das_program_bereits_registriert.", "Вы уже зарегистрировали программу.");
+		dict.put("ihre_registrierungsnummer_lautet:", "Ваш регистрационный номер:");
+		dict.put("schliessen", "Закрыть");
+		dict.put("informationen_zum_programm", "Информация о программе");
+		dict.put("programmname", "Название программы");
+		dict.put("version", "Версия");
+		dict.put("installationsschluessel", "Ключ установки");
+		dict.put("pfad_zu_daten", "Путь к данным");
 	}
 
 }

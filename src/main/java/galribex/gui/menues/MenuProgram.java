@@ -2,6 +2,8 @@ package galribex.gui.menues;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.swing.ImageIcon;
 import javax.swing.JMenu;
@@ -83,7 +85,7 @@ public class MenuProgram
         {
             String email = controller.getData().getRegistrierung().getRegistrierung().getEmail();
             if ( email != null && ! email.isEmpty())
-             email = "&par_email=" + email;
+             email = "&par_email=" + enc(email);
             else
                 email = "";
 
@@ -91,7 +93,7 @@ public class MenuProgram
             // The name is included only when the last name is set; the first name is then added
             // unchecked and may appear as "null".
             if ( name != null && ! name.isEmpty())
-             name = "&par_name=" + controller.getData().getRegistrierung().getRegistrierung().getVorname() + " " + controller.getData().getRegistrierung().getRegistrierung().getNachname();
+             name = "&par_name=" + enc(controller.getData().getRegistrierung().getRegistrierung().getVorname() + " " + controller.getData().getRegistrierung().getRegistrierung().getNachname());
             else
                 name = "";
 
@@ -103,15 +105,15 @@ public class MenuProgram
             else
                 regid = "";
 
-            String program = "&par_program=" + controller.s( controller.getProgramCode(), "de" ); // Programmname immer auf Deutsch übergeben
-            String program_code = "&par_program_code=" + controller.getProgramCode();
-            String lang = "&par_lang=" + controller.getLang();
-            String version = "&par_version=" + controller.getProgramVersion();
-            String version_basis  = "&par_version_b=" + GalriBex.K_Version;   // Version der Mustervorlage für dieses Programm
+            String program = "&par_program=" + enc(controller.s( controller.getProgramCode(), "de" )); // Programmname immer auf Deutsch übergeben
+            String program_code = "&par_program_code=" + enc(controller.getProgramCode());
+            String lang = "&par_lang=" + enc(controller.getLang());
+            String version = "&par_version=" + enc(controller.getProgramVersion());
+            String version_basis  = "&par_version_b=" + enc(GalriBex.K_Version);   // Version der Mustervorlage für dieses Programm
 
-    	      // The parameter values are appended as they are, without URL encoding, so spaces or
-    	      // '&' in the name or email pass straight into the query.
-    	      String lUrl = "http://" + temia_de +"/"+ get_WwwTemiaDe_Lang(controller) +"/bewerten.php?par_installkey="+ controller.getData().getInstallation().getInstallation().getInstallkey() + email + name + regid + program + program_code + lang + version + version_basis +"";
+    	      // The parameter values are URL-encoded, so spaces or '&' in the name or email stay
+    	      // inside their value and the address is a valid URI.
+    	      String lUrl = "http://" + temia_de +"/"+ get_WwwTemiaDe_Lang(controller) +"/bewerten.php?par_installkey="+ enc(controller.getData().getInstallation().getInstallation().getInstallkey()) + email + name + regid + program + program_code + lang + version + version_basis +"";
             controller.openUrlInBrowser( lUrl );
         }
     });
@@ -170,6 +172,12 @@ public class MenuProgram
     jMenuProgramm.add(jMenuPrVersion);
 
     return jMenuProgramm;
+   }
+
+   /** URL-encodes a parameter value of the Programm bewerten address. */
+   private static String enc ( String wert )
+   {
+    return URLEncoder.encode( wert, StandardCharsets.UTF_8 );
    }
 
    /**
