@@ -38,7 +38,6 @@ public class HauptFenster extends JFrame {
         menuBar.add(jMenuEinstellungen);
         menuBar.add(MenuLang.getMenu(controller, Controller.SPRACHEN));
         setJMenuBar(menuBar);
-        menuBar.revalidate();
     }
 
 }
