@@ -38,6 +38,7 @@ public class HauptFenster extends JFrame {
         menuBar.add(jMenuEinstellungen);
         menuBar.add(MenuLang.getMenu(controller, Controller.SPRACHEN));
         setJMenuBar(menuBar);
+        menuBar.revalidate();
     }
 
 }

@@ -34,6 +34,7 @@ class DialogWizardTest {
     @Test
     void sprachseiteWechseltDieSpracheSofortUndFertigBautDasHauptfensterNeu() throws Exception {
         Controller controller = new Controller(new Data(ordner));
+        SwingUtilities.invokeAndWait(() -> controller.getGui().setVisible(true));
         JMenuItem start = TestHilfe.finde(TestHilfe.menu(controller.getGui().getJMenuBar(), "Settings"),
                 JMenuItem.class, i -> i.getText().equals("Start the program assistant"));
         TestHilfe.spaeter(start::doClick);
@@ -56,6 +57,8 @@ class DialogWizardTest {
         assertFalse(wizard.isDisplayable());
         assertEquals("Управление книгами, компакт-дисками и другими коллекциями 1.0.0", controller.getGui().getTitle());
         TestHilfe.menu(controller.getGui().getJMenuBar(), "Настройки");
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(controller.getGui().getRootPane().getWidth(), controller.getGui().getJMenuBar().getWidth());
         assertEquals("ru", new Controller(new Data(ordner)).getLang());
     }
 
