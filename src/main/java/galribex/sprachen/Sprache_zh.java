@@ -604,7 +604,7 @@ public class Sprache_zh extends Sprache{
         
         dict.put("bezahlt_am", "支付");
         dict.put("bezahlt", "已支付");
-        dict.put("zu_zahlen_bis", "已支付");
+        dict.put("zu_zahlen_bis", "付款截止日期");
         dict.put("logo", "商标"); 
         dict.put("adressbezeichnung", "地址"); 
         dict.put("zeile_1", "第一行"); 
