@@ -95,8 +95,8 @@ public class StartFenster {
         frame.getContentPane().add(panel);
         JLabel jLabel1 = new JLabel();
         JLabel jLabel2 = new JLabel();
-        jLabel1.setFont(new Font("Arial Unicode MS", 2, 13));
-        jLabel2.setFont(new Font("Arial Unicode MS", 2, 13));
+        jLabel1.setFont(new Font("Arial Unicode MS", Font.ITALIC, 13));
+        jLabel2.setFont(new Font("Arial Unicode MS", Font.ITALIC, 13));
         jLabel1.setText(txt1);
         jLabel2.setText(txt2);
         // The panel gets its own GroupLayout, so any layout the caller set on it is replaced.

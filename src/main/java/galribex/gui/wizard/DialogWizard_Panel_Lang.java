@@ -148,7 +148,7 @@ public class DialogWizard_Panel_Lang extends JPanel implements InterfaceWizardPa
         jTextArea2.setEditable(false);
         jTextArea2.setBackground(UIManager.getDefaults().getColor("Panel.background"));
         jTextArea2.setColumns(20);
-        jTextArea2.setFont(new Font("Arial Unicode MS", 0, 13)); // NOI18N
+        jTextArea2.setFont(new Font("Arial Unicode MS", Font.PLAIN, 13)); // NOI18N
         jTextArea2.setLineWrap(true);
         jTextArea2.setRows(1);
         jTextArea2.setText("Hier muss noch ein Begrüßungs-Text geschrieben werden.");
